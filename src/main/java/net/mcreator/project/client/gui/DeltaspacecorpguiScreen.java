@@ -1,0 +1,100 @@
+package net.mcreator.project.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.project.DeltaprojectMod;
+import net.mcreator.project.network.DeltaspacecorpguiButtonMessage;
+import net.mcreator.project.world.inventory.DeltaspacecorpguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DeltaspacecorpguiScreen extends AbstractContainerScreen<DeltaspacecorpguiMenu> {
+	private final static HashMap<String, Object> guistate = DeltaspacecorpguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DeltaspacecorpguiScreen(DeltaspacecorpguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("deltaproject:textures/screens/deltaspacecorpgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/deltaenergyblock.png"));
+		this.m_93133_(ms, this.f_97735_ + 67, this.f_97736_ + 14, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/helmet262366.png"));
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Delta Space Corp", 43, 50, -16582913);
+		this.f_96547_.m_92883_(poseStack, "we have colonized over", 14, 72, -16189697);
+		this.f_96547_.m_92883_(poseStack, "8,000 star systems", 13, 82, -16392449);
+		this.f_96547_.m_92883_(poseStack, "in the milky way", 9, 92, -15079169);
+		this.f_96547_.m_92883_(poseStack, "", 2, 123, -15802369);
+		this.f_96547_.m_92883_(poseStack, "Delta-174A is our homeworld", 4, 108, -16713223);
+		this.f_96547_.m_92883_(poseStack, "population: 9B", 3, 124, -16191745);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 138, 51, 20, Component.m_237113_("back"), e -> {
+			DeltaprojectMod.PACKET_HANDLER.sendToServer(new DeltaspacecorpguiButtonMessage(0, x, y, z));
+			DeltaspacecorpguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
