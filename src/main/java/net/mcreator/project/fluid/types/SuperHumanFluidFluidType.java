@@ -1,0 +1,9 @@
+package net.mcreator.project.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class SuperHumanFluidFluidType extends FluidType {
+	public SuperHumanFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

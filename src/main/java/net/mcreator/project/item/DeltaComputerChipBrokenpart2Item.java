@@ -1,0 +1,4 @@
+package net.mcreator.project.item;
+
+public class DeltaComputerChipBrokenpart2Item extends DeltaprojectItem {
+}

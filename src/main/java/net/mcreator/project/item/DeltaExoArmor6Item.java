@@ -1,0 +1,31 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DeltaExoArmor6Item extends ArmorItem {
+	public DeltaExoArmor6Item(EquipmentSlot slot) {
+		super(ArmorMaterials.NETHERITE, slot, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTAPROJECT));
+	}
+
+	public static class Helmet extends DeltaExoArmor6Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends DeltaExoArmor6Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends DeltaExoArmor6Item {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+}

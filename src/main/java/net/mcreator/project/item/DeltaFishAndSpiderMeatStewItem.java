@@ -1,0 +1,11 @@
+package net.mcreator.project.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DeltaFishAndSpiderMeatStewItem extends Item {
+	public DeltaFishAndSpiderMeatStewItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

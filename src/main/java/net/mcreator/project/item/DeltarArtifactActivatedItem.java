@@ -1,0 +1,4 @@
+package net.mcreator.project.item;
+
+public class DeltarArtifactActivatedItem extends DeltaprojectItem {
+}

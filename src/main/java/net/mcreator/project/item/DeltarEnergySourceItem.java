@@ -1,0 +1,19 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DeltarEnergySourceItem extends ArmorItem {
+	public DeltarEnergySourceItem(EquipmentSlot slot) {
+		super(ArmorMaterials.NETHERITE, slot, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTAPROJECT));
+	}
+
+	public static class Chestplate extends DeltarEnergySourceItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+}

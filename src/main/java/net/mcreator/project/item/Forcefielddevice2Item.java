@@ -1,0 +1,4 @@
+package net.mcreator.project.item;
+
+public class Forcefielddevice2Item extends DeltaprojectItem {
+}

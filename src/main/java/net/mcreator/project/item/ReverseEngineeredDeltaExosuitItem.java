@@ -1,0 +1,37 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class ReverseEngineeredDeltaExosuitItem extends ArmorItem {
+	public ReverseEngineeredDeltaExosuitItem(EquipmentSlot slot) {
+		super(ArmorMaterials.NETHERITE, slot, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTAPROJECT));
+	}
+
+	public static class Helmet extends ReverseEngineeredDeltaExosuitItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends ReverseEngineeredDeltaExosuitItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends ReverseEngineeredDeltaExosuitItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends ReverseEngineeredDeltaExosuitItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.project.world.features.plants;
+
+import net.mcreator.project.init.DeltaprojectModBlocks;
+import net.mcreator.project.world.features.DeltaPatchFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SuperdeltaplantFeature extends DeltaPatchFeature {
+	public static Feature<?> feature() {
+		return register(new SuperdeltaplantFeature());
+	}
+
+	public SuperdeltaplantFeature() {
+		super("superdeltaplant", () -> DeltaprojectModBlocks.SUPERDELTAPLANT.get().m_49966_(), 1, 0, 1);
+	}
+}

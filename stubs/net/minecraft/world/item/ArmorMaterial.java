@@ -1,0 +1,5 @@
+// Stand-in for the host class.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
