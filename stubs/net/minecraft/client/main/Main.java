@@ -63,7 +63,7 @@ public class Main {
 		start();
 		StringBuilder loaded = new StringBuilder("Loaded mod:");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			loaded.append(" ").append(registry.getValues().size()).append(" ").append(registry.getRegistryKey().m_135782_().m_135815_()).append(",");
+			loaded.append(" ").append(registry.getRegistryKey().m_135782_().m_135815_()).append(": ").append(registry.getValues().size()).append(";");
 		System.out.println(loaded);
 		System.out.println("Client: " + MenuScreens.SCREENS.size() + " screens, " + ItemBlockRenderTypes.TYPE_BY_FLUID.size() + " fluid render layers, " + KEY_MAPPINGS.size() + " key mappings, "
 				+ Minecraft.m_91087_().f_91061_.providers.size() + " particle providers, " + LAYER_DEFINITIONS.size() + " model layers");
