@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Collections;
 import java.util.List;
 import net.mcreator.project.client.gui.*;
+import net.mcreator.project.init.DeltaprojectModBlocks;
 import net.mcreator.project.init.DeltaprojectModItems;
 import net.mcreator.project.network.DeltaprojectModVariables;
 import net.mcreator.project.world.inventory.*;
@@ -17,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -148,9 +150,17 @@ class DeltaInternetScreensTest {
 	}
 
 	@Test
-	void deviceScreensOpen() {
-		assertInstanceOf(DeltarchestguiScreen.class, open(DeltarchestguiMenu::new));
+	void deltarChestOpensItsScreen() {
+		BlockPos pos = new BlockPos(3, 64, 5);
+		Main.serverLevel().m_46597_(pos, DeltaprojectModBlocks.DELTARCHEST.get().m_49966_());
+		assertEquals(InteractionResult.SUCCESS, Main.useOn(player(), pos));
+		DeltarchestguiMenu menu = assertInstanceOf(DeltarchestguiScreen.class, screen()).m_6262_();
+		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
 		render();
+	}
+
+	@Test
+	void deviceScreensOpen() {
 		assertInstanceOf(DeltardroneguiScreen.class, open(DeltardroneguiMenu::new));
 		render();
 		assertInstanceOf(Installedgui8Screen.class, open(Installedgui8Menu::new));

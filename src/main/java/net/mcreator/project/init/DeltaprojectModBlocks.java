@@ -2,6 +2,7 @@ package net.mcreator.project.init;
 
 import net.mcreator.project.block.DeltaenergyfluidBlock;
 import net.mcreator.project.block.DeltaenergyoreBlock;
+import net.mcreator.project.block.DeltarchestBlock;
 import net.mcreator.project.block.DeltariumstairsBlock;
 import net.mcreator.project.block.SuperHumanFluidBlock;
 import net.minecraft.world.level.block.Block;
@@ -25,7 +26,7 @@ public class DeltaprojectModBlocks {
 	public static final RegistryObject<Block> DELTALEAVES = block("deltaleaves");
 	public static final RegistryObject<Block> DELTALOG = block("deltalog");
 	public static final RegistryObject<Block> DELTAPLANT = plant("deltaplant");
-	public static final RegistryObject<Block> DELTARCHEST = block("deltarchest");
+	public static final RegistryObject<Block> DELTARCHEST = REGISTRY.register("deltarchest", () -> new DeltarchestBlock());
 	public static final RegistryObject<Block> DELTARIUM = block("deltarium");
 	public static final RegistryObject<Block> DELTARIUMORE = block("deltariumore");
 	public static final RegistryObject<Block> DELTARIUMSTAIRS = REGISTRY.register("deltariumstairs", () -> new DeltariumstairsBlock());

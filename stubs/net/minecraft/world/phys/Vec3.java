@@ -1,0 +1,7 @@
+// Stand-in for the host class.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public Vec3(double x, double y, double z) {
+	}
+}
