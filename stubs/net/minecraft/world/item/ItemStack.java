@@ -74,9 +74,4 @@ public class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

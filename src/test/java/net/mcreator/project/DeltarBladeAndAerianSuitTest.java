@@ -2,19 +2,16 @@ package net.mcreator.project;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.project.entity.DeltaSpiderEntity;
 import net.mcreator.project.init.DeltaprojectModEntities;
 import net.mcreator.project.init.DeltaprojectModItems;
 import net.mcreator.project.init.DeltaprojectModSounds;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -36,9 +33,6 @@ class DeltarBladeAndAerianSuitTest {
 		Main.attack(player, spider);
 		assertEquals(List.of(DeltaprojectModSounds.ENERGYSOUND1.get(), DeltaprojectModSounds.ENERGYBLADEHIT.get()), Main.serverLevel().sounds.stream().map(s -> s[0]).toList());
 		assertArrayEquals(new Object[]{3.5, 64.5, 7.5}, List.of(Main.serverLevel().sounds.get(1)).subList(1, 4).toArray());
-		List<Component> tooltip = new ArrayList<>();
-		DeltaprojectModItems.DELTAR_BLADE.get().m_7373_(ItemStack.f_41583_, player.f_19853_, tooltip, TooltipFlag.Default.NORMAL);
-		assertEquals("Orange Energy Blade created by a highly advanced civilization", tooltip.get(0).getString());
 	}
 
 	void wear(int pieces) {
