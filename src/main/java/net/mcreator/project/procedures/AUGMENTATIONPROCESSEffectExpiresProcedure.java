@@ -22,7 +22,8 @@ public class AUGMENTATIONPROCESSEffectExpiresProcedure {
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(17);
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(30);
-			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_((1.38));
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22282_) != null)
+				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_((1.38));
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(9.5);
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(60);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.1);

@@ -13,6 +13,6 @@ public class AttributeMap {
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a)));
+		return instances.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 }

@@ -11,8 +11,8 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
+	public AttributeInstance m_22250_(Attribute attribute) {
+		return values.containsKey(attribute) ? new AttributeInstance(values.get(attribute)) : null;
 	}
 
 	public static class Builder {
