@@ -44,6 +44,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -133,6 +134,16 @@ public class Main {
 		serverLevel.m_7967_(serverPlayer);
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void restart() {
+		var saved = serverPlayer.capabilities;
+		openWorld();
+		serverPlayer.capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable loaded)
+				loaded.deserializeNBT(((ICapabilitySerializable) saved.get(key)).serializeNBT());
+		});
 	}
 
 	public static ServerLevel serverLevel() {

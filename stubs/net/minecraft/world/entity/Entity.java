@@ -16,12 +16,10 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	public final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);

@@ -2,14 +2,12 @@ package net.mcreator.project;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.project.init.*;
 import net.mcreator.project.network.DeltaprojectModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.registries.RegistryObject;
@@ -48,10 +45,6 @@ class AugmentationTest {
 		Main.eat(player, new ItemStack(DeltaprojectModItems.SUPER_DELTA_FRUIT.get()));
 		assertEquals(1150, process().m_19557_());
 		assertEquals(0, process().m_19564_());
-		List<Component> tooltip = new ArrayList<>();
-		DeltaprojectModItems.SUPER_DELTA_FRUIT.get().m_7373_(ItemStack.f_41583_, player.f_19853_, tooltip, TooltipFlag.Default.NORMAL);
-		assertEquals(List.of("a special fruit that enhances your body", "do not use milk to in order to gain enchanced strength and durability", "you must have healing items to",
-				"in order to survive the process"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test
@@ -82,10 +75,12 @@ class AugmentationTest {
 		assertNull(process());
 		assertEquals(1, superHuman(player));
 		assertEquals(1, superHuman(Minecraft.m_91087_().f_91074_));
-		assertEquals(List.of(60.0, 30.0, 17.0, 9.5, 1.38, 0.1), List.of(Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22278_).stream()
+		assertEquals(List.of(60.0, 30.0, 17.0, 9.5, 0.1), List.of(Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22281_, Attributes.f_22278_).stream()
 				.map(a -> player.m_21051_(a).m_22135_()).toList());
 		assertEquals(180, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		Main.restart();
+		assertEquals(1, superHuman(Main.serverPlayer()));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.project.DeltaprojectMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -39,7 +40,7 @@ public class DeltaprojectModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -52,6 +53,18 @@ public class DeltaprojectModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("SuperHuman", playerVariables.SuperHuman);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.SuperHuman = nbt.m_128459_("SuperHuman");
 		}
 	}
 
