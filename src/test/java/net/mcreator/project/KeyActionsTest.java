@@ -31,8 +31,10 @@ class KeyActionsTest {
 
 	void transforms(RegistryObject<Item> device, RegistryObject<Item> helmet, RegistryObject<Item> chestplate, RegistryObject<Item> leggings) {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(device.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DeltaprojectModItems.DELTA_EXOSUIT_HELMET.get()));
 		Main.pressKey(86);
 		assertEquals(List.of(helmet.get(), chestplate.get(), leggings.get()), worn());
+		assertEquals(1, player.m_150109_().m_18947_(DeltaprojectModItems.DELTA_EXOSUIT_HELMET.get()));
 		assertEquals(List.of(DeltaprojectModSounds.TRANSFORMATIONSOUND.get()), Main.serverLevel().sounds.stream().map(s -> s[0]).toList());
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 public abstract class KeyMessage {
@@ -39,6 +40,8 @@ public abstract class KeyMessage {
 	protected static void transform(Player entity, Item device, Item helmet, Item chestplate, Item leggings) {
 		if (entity == null || entity.f_19853_.m_5776_() || entity.m_6844_(EquipmentSlot.CHEST).m_41720_() != device)
 			return;
+		ItemHandlerHelper.giveItemToPlayer(entity, entity.m_6844_(EquipmentSlot.HEAD));
+		ItemHandlerHelper.giveItemToPlayer(entity, entity.m_6844_(EquipmentSlot.LEGS));
 		entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
 		entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
 		entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(leggings));
