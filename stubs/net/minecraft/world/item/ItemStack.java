@@ -67,6 +67,10 @@ public class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -62,6 +62,7 @@ class KeyActionsTest {
 	@Test
 	void zTogglesSuperSpeed() {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DeltaprojectModItems.SUPER_SPEED_UPGRADE_OFF_CHESTPLATE.get()));
+		player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128347_("Damage", 5);
 		Main.tickServer(1);
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		Main.pressKey(90);
@@ -70,6 +71,7 @@ class KeyActionsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 		Main.pressKey(90);
 		assertEquals(DeltaprojectModItems.SUPER_SPEED_UPGRADE_OFF_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(5, player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128459_("Damage"));
 		Main.tickServer(40);
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 	}
