@@ -23,9 +23,9 @@ public class SuperSpeedToggleMessage extends KeyMessage {
 		if (type != 0 || entity == null || entity.f_19853_.m_5776_())
 			return;
 		ItemStack _chest = entity.m_6844_(EquipmentSlot.CHEST);
-		if (entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == DeltaprojectModItems.SUPER_SPEED_UPGRADE_OFF_CHESTPLATE.get())
+		if (_chest.m_41720_() == DeltaprojectModItems.SUPER_SPEED_UPGRADE_OFF_CHESTPLATE.get())
 			entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DeltaprojectModItems.SUPER_SPEED_UPGRADE_CHESTPLATE.get()));
-		else if (entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == DeltaprojectModItems.SUPER_SPEED_UPGRADE_CHESTPLATE.get())
+		else if (_chest.m_41720_() == DeltaprojectModItems.SUPER_SPEED_UPGRADE_CHESTPLATE.get())
 			entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DeltaprojectModItems.SUPER_SPEED_UPGRADE_OFF_CHESTPLATE.get()));
 		entity.m_6844_(EquipmentSlot.CHEST).m_41751_(_chest.m_41783_());
 	}
