@@ -22,14 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class DeltaprojectModScreens 
-{
-	
-    @SubscribeEvent
-	public static void clientLoad(FMLClientSetupEvent event) 
-    {
-		event.enqueueWork(() -> 
-		{
+public class DeltaprojectModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(DeltaprojectModMenus.DELTARCHESTGUI.get(), DeltarchestguiScreen::new);
 			MenuScreens.m_96206_(DeltaprojectModMenus.DELTARDRONEGUI.get(), DeltardroneguiScreen::new);
 			MenuScreens.m_96206_(DeltaprojectModMenus.DELTAHUDSCREEN.get(), DeltahudscreenScreen::new);
@@ -47,8 +43,4 @@ public class DeltaprojectModScreens
 			MenuScreens.m_96206_(DeltaprojectModMenus.DELTA_SOLDIER_RECRUITMENT.get(), DeltaSoldierRecruitmentScreen::new);
 		});
 	}
-    
-    
-    
-    
 }

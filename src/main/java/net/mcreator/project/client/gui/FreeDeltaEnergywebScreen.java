@@ -16,73 +16,73 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class FreeDeltaEnergywebScreen extends AbstractContainerScreen<FreeDeltaEnergywebMenu> {
-    private final static HashMap<String, Object> guistate = FreeDeltaEnergywebMenu.guistate;
-    private final Level world;
-    private final int x, y, z;
-    private final Player entity;
+	private final static HashMap<String, Object> guistate = FreeDeltaEnergywebMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
 
-    public FreeDeltaEnergywebScreen(FreeDeltaEnergywebMenu container, Inventory inventory, Component text) {
-        super(container, inventory, text);
-        this.world = container.world;
-        this.x = container.x;
-        this.y = container.y;
-        this.z = container.z;
-        this.entity = container.entity;
-        this.f_97726_ = 176;
-        this.f_97727_ = 166;
-    }
+	public FreeDeltaEnergywebScreen(FreeDeltaEnergywebMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
 
-    private static final ResourceLocation texture = new ResourceLocation("deltaproject:textures/screens/free_delta_energyweb.png");
+	private static final ResourceLocation texture = new ResourceLocation("deltaproject:textures/screens/free_delta_energyweb.png");
 
-    @Override
-    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-        this.m_7333_(ms);
-        super.m_6305_(ms, mouseX, mouseY, partialTicks);
-        this.m_7025_(ms, mouseX, mouseY);
-    }
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
 
-    @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-        RenderSystem.m_157429_(1, 1, 1, 1);
-        RenderSystem.m_69478_();
-        RenderSystem.m_69453_();
-        RenderSystem.m_157456_(0, texture);
-        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/deltaenergyblock.png"));
-        this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ + 15, 0, 0, 32, 32, 32, 32);
-        RenderSystem.m_69461_();
-    }
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/deltaenergyblock.png"));
+		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ + 15, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
 
-    @Override
-    public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
-            return true;
-        }
-        return super.m_7933_(key, b, c);
-    }
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
 
-    @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
 
-    @Override
-    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92883_(poseStack, "Free Delta Energy", 42, 53, -15665153);
-        this.f_96547_.m_92883_(poseStack, "Blocked", 68, 125, -65536);
-    }
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Free Delta Energy", 42, 53, -15665153);
+		this.f_96547_.m_92883_(poseStack, "Blocked", 68, 125, -65536);
+	}
 
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
-        Minecraft.m_91087_().f_91068_.m_90926_(false);
-    }
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
 
-    @Override
-    public void m_7856_() {
-        super.m_7856_();
-        this.f_96541_.f_91068_.m_90926_(true);
-        this.m_142416_(new Button(this.f_97735_ + 34, this.f_97736_ + 73, 103, 20, Component.m_237113_("get it for free"), e -> {}));
-    }
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 34, this.f_97736_ + 73, 103, 20, Component.m_237113_("get it for free"), e -> {}));
+	}
 }
