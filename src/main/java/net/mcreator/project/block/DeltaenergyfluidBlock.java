@@ -9,13 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class DeltaenergyfluidBlock extends LiquidBlock {
 	public DeltaenergyfluidBlock() {
-		super(() -> (FlowingFluid) DeltaprojectModFluids.DELTAENERGYFLUID.get(),
+		super(() -> DeltaprojectModFluids.DELTAENERGYFLUID.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76410_).m_60978_(104.5f)
 						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 8).m_60910_()
 						.m_222994_());

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.project.init.DeltaprojectModItems;
 import net.mcreator.project.init.DeltaprojectModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +51,6 @@ public class DeltaenergyoreBlock extends Block {
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

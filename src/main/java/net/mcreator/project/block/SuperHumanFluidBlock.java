@@ -8,13 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class SuperHumanFluidBlock extends LiquidBlock {
 	public SuperHumanFluidBlock() {
-		super(() -> (FlowingFluid) DeltaprojectModFluids.SUPER_HUMAN_FLUID.get(),
+		super(() -> DeltaprojectModFluids.SUPER_HUMAN_FLUID.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76421_).m_60978_(100f)
 						.m_60953_(s -> 3).m_60910_().m_222994_());
 	}

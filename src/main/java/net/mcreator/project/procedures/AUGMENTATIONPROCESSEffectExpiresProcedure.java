@@ -13,17 +13,14 @@ public class AUGMENTATIONPROCESSEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			{
-				double _setval = 1;
-				entity.getCapability(DeltaprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SuperHuman = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DeltaprojectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SuperHuman = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(17);
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(30);
 			if (((LivingEntity) entity).m_21051_(Attributes.f_22282_) != null)
-				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_((1.38));
+				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(1.38);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(9.5);
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(60);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.1);

@@ -5,7 +5,6 @@ import net.mcreator.project.init.DeltaprojectModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,12 +16,10 @@ public class AUGMENTATIONPROCESSOnEffectActiveTickProcedure {
 			entity.m_6469_(DamageSource.f_19318_, 0.5f);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(Items.f_42455_);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> Items.f_42455_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(DeltaprojectModItems.ANTI_DELTA_SERUM.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> DeltaprojectModItems.ANTI_DELTA_SERUM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
